@@ -35,7 +35,7 @@ class BatchProgressAdapter(val isCompact: Boolean) :
     /**
      * Every holder gets the isCompact value fixed when the adapter was built.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, pos: Int) =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         BatchViewHolder(
             LayoutInflater.from(parent.context).inflate(
                 R.layout.layout_user_profile_batch_item,
